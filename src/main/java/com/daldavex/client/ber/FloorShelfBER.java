@@ -1,0 +1,106 @@
+package com.daldavex.client.ber;
+
+import com.daldavex.blocks.FloorShelf;
+import com.daldavex.blocks.FloorShelfBlockEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Quaternion;
+import com.mojang.math.Vector3f;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity> {
+    /**
+     * Slot centres in block space: a two by two grid a quarter block in from each side (0.265625
+     * and 0.734375), all at one height; list index matches inv slot.
+     */
+    public List<Vec3> positions = new ArrayList<>(List.of(new Vec3(0.265625, 0.2750000059604645, 0.265625), new Vec3(0.734375, 0.2750000059604645, 0.265625), new Vec3(0.265625, 0.2750000059604645, 0.734375), new Vec3(0.734375, 0.2750000059604645, 0.734375)));
+    /**
+     * Returns null for UP and DOWN, so the shelf's facing must be horizontal before the result is
+     * pushed onto the pose stack.
+     */
+    public Quaternion getRotation(Direction facing) {
+        switch (facing) {
+            case NORTH -> {
+                return Vector3f.f_122223_.m_122240_(0);
+            }
+            case EAST -> {
+                // East turns about the other axis than south and west; keep these paired with the
+                // block's facing rules when editing.
+                return Vector3f.f_122223_.m_122240_(-270);
+            }
+            case SOUTH -> {
+                return Vector3f.f_122225_.m_122240_(180);
+            }
+            case WEST -> {
+                return Vector3f.f_122225_.m_122240_(90);
+            }
+            case UP -> {
+                return null;
+            }
+            case DOWN -> {
+                return null;
+            }
+        }
+        throw new IncompatibleClassChangeError();
+    }
+
+    private final static Logger LOGGER = Logger.getLogger("ShelfMod");
+    public FloorShelfBER(BlockEntityRendererProvider.Context ctx) {
+    }
+
+    @Override
+    public void m_6922_(FloorShelfBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
+        BlockState blockState;
+        Level world = blockEntity.m_58904_();
+        // Skips rendering when the block at this position has turned to air.
+        if((blockState = world.m_8055_(blockEntity.m_58899_())).m_60734_() == Blocks.f_50016_) {
+            return;
+        }
+
+        ItemRenderer itemRenderer = Minecraft.m_91087_().m_91291_();
+        Quaternion rotation = this.getRotation( blockState.m_61143_(FloorShelf.FACING));
+        // With blockSize at 1, the height offset below is zero; smaller values would lower and
+        // shrink items together.
+        float blockSize = 1.0f;
+
+        for (int i = 0; i < 4; i++) {
+            ItemStack stack = blockEntity.inv.get(i);
+            if (!stack.m_41619_()) {
+                Vec3 pos = positions.get(i);
+
+                // Each slot pushes and pops its own pose so one slot's transforms never leak into
+                // the next.
+                poseStack.m_85836_();
+                poseStack.m_85837_(pos.f_82479_, pos.f_82480_ - 0.40625 * (1.0f - blockSize) / 2, pos.f_82481_);
+                boolean fullBlock = stack.m_41720_() instanceof BlockItem blockItem && blockItem.m_40614_().m_49966_().m_60838_(blockEntity.m_58904_(), blockEntity.m_58899_());
+                // Full blocks draw twice the size of flat items: 0.8125 against 0.40625.
+                float scale = fullBlock ? 0.125f * 6.5f : 0.125f * 3.25f;
+                poseStack.m_85841_(scale * blockSize, scale * blockSize, scale * blockSize);
+
+                // Face the shelf's direction, then lay the item flat
+                poseStack.m_85845_(rotation);
+                poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90));
+
+                itemRenderer.m_174269_(stack, ItemTransforms.TransformType.FIXED, packedLight, packedOverlay, poseStack, buffer, 1);
+
+                poseStack.m_85849_();
+            }
+        }
+    }
+}
