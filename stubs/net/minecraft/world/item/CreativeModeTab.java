@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTab { public static final CreativeModeTab f_40750_ = new CreativeModeTab(); }
