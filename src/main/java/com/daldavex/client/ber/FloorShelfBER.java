@@ -40,9 +40,7 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
                 return Vector3f.f_122223_.m_122240_(0);
             }
             case EAST -> {
-                // East turns about the other axis than south and west; keep these paired with the
-                // block's facing rules when editing.
-                return Vector3f.f_122223_.m_122240_(-270);
+                return Vector3f.f_122225_.m_122240_(270);
             }
             case SOUTH -> {
                 return Vector3f.f_122225_.m_122240_(180);
