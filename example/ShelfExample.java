@@ -45,10 +45,10 @@ public class ShelfExample {
         for (ItemStack stack : held) {
             player.m_21008_(InteractionHand.MAIN_HAND, stack);
             lines.add("right-click: " + ((FloorShelf) state.m_60734_()).m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, null) + ", " + player.m_21120_(InteractionHand.MAIN_HAND) + " in hand");
+            onClient.m_142466_(((ClientboundBlockEntityDataPacket) shelf.m_183216_()).m_131708_());
         }
         lines.add(level.sent.size() + " updates sent: " + new HashSet<>(level.sent));
         loaded.m_142466_(shelf.m_187482_());
-        onClient.m_142466_(((ClientboundBlockEntityDataPacket) shelf.m_183216_()).m_131708_());
         lines.add("holds " + shelf.m_187482_().values + "; saved and loaded: " + loaded.m_187482_().values + "; on the client: " + onClient.m_187482_().values);
         List<String> drawn = Minecraft.m_91087_().m_91291_().drawn;
         for (String when : List.of("drew ", "with the block gone, drew ")) {

@@ -19,7 +19,7 @@ class ShelfModTest extends ShelfExample {
         for (String click : List.of("PASS, empty", "CONSUME, 3 stick", "CONSUME, 2 stone", "CONSUME, 2 stick", "CONSUME, 1 stone", "PASS, 2 stick", "CONSUME, 1 stone", "CONSUME, 1 stick", "CONSUME, empty")) {
             lines.add("right-click: " + click + " in hand");
         }
-        String items = "{Items=[1 stick, 1 stone, 1 " + SHELF_ITEM.get() + ", empty]}";
+        String items = "{Items={0=1 stick, 1=1 stone, 2=1 " + SHELF_ITEM.get() + "}}";
         String turned = " at [translate 0.5 0.0 0.5, rotate Y 270.0, translate -0.5 0.0 -0.5, translate ";
         lines.addAll(List.of("7 updates sent: [BlockPos[x=0, y=64, z=0] flags 3]", "holds " + items + "; saved and loaded: " + items + "; on the client: " + items));
         if (wall) {

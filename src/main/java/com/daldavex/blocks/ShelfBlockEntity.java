@@ -29,6 +29,7 @@ public class ShelfBlockEntity extends BlockEntity {
     public void m_142466_(CompoundTag tag) {
         super.m_142466_(tag);
         // Loading reads saved slots into the existing list, so its size stays at four.
+        inv.clear();
         ContainerHelper.m_18980_(tag, inv);
     }
 
