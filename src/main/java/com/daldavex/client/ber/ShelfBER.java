@@ -77,9 +77,8 @@ public class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> {
         // same property.
         Quaternion rotation = this.getRotation( blockState.m_61143_(FloorShelf.FACING));
         // With blockSize at 1 the integer expression (1 - blockSize) / 2 is zero, so no height
-        // offset is applied; itemSize is unused.
+        // offset is applied.
         int blockSize = 1;
-        int itemSize = 1;
 
         for (int i = 0; i < 4; i++) {
             ItemStack stack = blockEntity.inv.get(i);
