@@ -29,7 +29,7 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
      * Slot centres in block space: a two by two grid a quarter block in from each side (0.265625
      * and 0.734375), all at one height; list index matches inv slot.
      */
-    public List<Vec3> positions = new ArrayList<>(List.of(new Vec3(0.265625, 0.2750000059604645, 0.265625), new Vec3(0.734375, 0.2750000059604645, 0.265625), new Vec3(0.265625, 0.2750000059604645, 0.734375), new Vec3(0.734375, 0.2750000059604645, 0.734375)));
+    public List<Vec3> positions = new ArrayList<>(List.of(new Vec3(0.265625, 0.275f, 0.265625), new Vec3(0.734375, 0.275f, 0.265625), new Vec3(0.265625, 0.275f, 0.734375), new Vec3(0.734375, 0.275f, 0.734375)));
     /**
      * Returns null for UP and DOWN, so the shelf's facing must be horizontal before the result is
      * pushed onto the pose stack.

@@ -32,7 +32,7 @@ public class ShelfBER implements BlockEntityRenderer<ShelfBlockEntity> {
      * Block items sit slightly further in at depth 0.75, with grid points pulled a little toward
      * the centre on x.
      */
-    public List<Vec3> blockPositions = new ArrayList<>(List.of(new Vec3(0.27832499146461487, 0.26269999146461487, 0.75), new Vec3(0.7216749787330627, 0.26269999146461487, 0.75), new Vec3(0.27832499146461487, 0.7372999787330627, 0.75), new Vec3(0.7216749787330627, 0.7372999787330627, 0.75)));
+    public List<Vec3> blockPositions = new ArrayList<>(List.of(new Vec3(0.278325f, 0.2627f, 0.75), new Vec3(0.721675f, 0.2627f, 0.75), new Vec3(0.278325f, 0.7373f, 0.75), new Vec3(0.721675f, 0.7373f, 0.75)));
     /**
      * Returns null for UP and DOWN, so the shelf's facing must be horizontal before the result is
      * pushed onto the pose stack.
